@@ -1,0 +1,5 @@
+// Stands in for the sfplay ad SDK.
+package com.sfplay.lib_commons;
+public enum Platform {
+    _233
+}

@@ -1,0 +1,8 @@
+// Stands in for UMeng's SDK.
+package com.umeng.commonsdk;
+import android.content.Context;
+public class UMConfigure {
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+        System.out.println("UMeng " + appKey + " " + channel);
+    }
+}
